@@ -1,0 +1,36 @@
+package app.wallpaper.listener;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import nativeads.LoadedNativeAd;
+
+/**
+ * Stores the loaded ad in NativeAds.firstNativeAd, then renders it into the given layout.
+ */
+public final class BannerLoadListener
+        implements LoadedNativeAd.NativeAdLoadedListener
+{
+
+    public final Activity activity;
+
+    public final LinearLayout layout;
+
+    /**
+     * @param activity activity showing the ad
+     * @param layout   container for the ad
+     */
+    public BannerLoadListener(final Activity activity, final LinearLayout layout)
+    {
+        this.activity = activity;
+        this.layout = layout;
+    }
+
+    @Override
+    public void onNativeAdLoaded(LoadedNativeAd firstNativeAd)
+    {
+        // Must be set before populating, since population reads the static.
+        NativeAds.firstNativeAd = firstNativeAd;
+        NativeAds.populateLargeAdLayout(activity, layout);
+    }
+}

@@ -1,0 +1,67 @@
+package app.wallpaper.listener;
+
+import android.os.Handler;
+
+import eltanor.wallpaper.hdbackground.wallpapertable.Table_SplashActivity;
+import mobileads.AdManager;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import network.RequestCallbacks;
+
+/**
+ * Parses the remote config, saves the ad unit ids in NativeAds statics, and initialises ads.
+ */
+public class ConfigResponseListener
+        implements RequestCallbacks.ResponseListener
+{
+
+    public final Table_SplashActivity activity;
+
+    /**
+     * @param activity activity
+     */
+    public ConfigResponseListener(final Table_SplashActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(Object result)
+    {
+        String response = (String) result;
+        try
+        {
+            JSONObject jsonResponse = new JSONObject(response);
+            JSONArray jsonArray = jsonResponse.getJSONArray("result");
+            // Every element overwrites the same statics, so the last entry wins; an empty array
+            // sets nothing.
+            for (int i = 0; i < jsonArray.length(); i++)
+            {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                NativeAds.thirdAdUnitId = jsonObject.getString("admob_appid");
+                NativeAds.fourthAdUnitId = jsonObject.getString("admob_banner");
+                NativeAds.secondAdUnitId = jsonObject.getString("admob_ineterstitial");
+                NativeAds.adUnitId = jsonObject.getString("admob_native");
+                // these keys are read but their values are not used
+                jsonObject.getString("fb_native");
+                jsonObject.getString("fb_interstitial");
+                Boolean.parseBoolean(jsonObject.getString("newapp"));
+                jsonObject.getString("newpackagename");
+                Boolean.parseBoolean(jsonObject.getString("ads"));
+                String applicationID = NativeAds.thirdAdUnitId;
+                // Initialises ads once per element, with the app id just read.
+                AdManager.getInstance().initialize(activity, applicationID, null, null);
+            }
+            // Runs only when parsing succeeds; on a JSONException the splash never moves on.
+            new Handler().postDelayed(new NavigateAfterDelayTask(this), 500);
+        }
+        catch (JSONException e)
+        {
+            // A missing key ends the whole parse here, leaving any earlier ids in place.
+            e.printStackTrace();
+        }
+    }
+}

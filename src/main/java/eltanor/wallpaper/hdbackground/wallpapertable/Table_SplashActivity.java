@@ -1,0 +1,81 @@
+package eltanor.wallpaper.hdbackground.wallpapertable;
+
+import app.wallpaper.listener.ConfigErrorListener;
+import app.wallpaper.listener.ConfigResponseListener;
+import app.wallpaper.listener.AppPackageRequest;
+import app.wallpaper.listener.NativeAds;
+import app.wallpaper.listener.SplashAdListener;
+
+import V.f_2;
+import V.p_2;
+
+import network.VolleySingleton;
+
+import aa.d_2;
+import aa.i_2;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+
+import f.m_2;
+
+/**
+ * First screen: with a connection it fetches the ad config, otherwise it goes straight to the main
+ * screen.
+ */
+public class Table_SplashActivity extends m_2 {
+    public i_2 interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_splash);
+        if (isConnected()) {
+            // 1 is the POST request method
+            p_2 request = new AppPackageRequest(this, 1, "https://apps.example/Ad/getAds.php", new ConfigResponseListener(this), new ConfigErrorListener(this));
+            // 75000 ms timeout with one retry and backoff multiplier 1.0, so a slow config call
+            // can hold the splash screen for minutes.
+            request.m = new f_2(75000, 1, 1.0f);
+            VolleySingleton.getInstance(Table_SplashActivity.this).addToRequestQueue(request);
+        } else {
+            // Offline path: no ads are requested, and finish removes the splash from the back
+            // stack.
+            startActivity(new Intent(this, Table_MainActivity.class));
+            finish();
+        }
+    }
+
+    /**
+     * Loads the second ad unit as an interstitial; the listener decides what happens after it
+     * loads or fails.
+     */
+    public void loadInterstitialAd() {
+        interstitialAd = new i_2(this);
+        interstitialAd.a(NativeAds.secondAdUnitId);
+        d_2 adRequest = new d_2.a_2().a();
+        interstitialAd.a.a(adRequest.a);
+        interstitialAd.a(new SplashAdListener(this));
+    }
+
+    // Check Network Status
+    public final boolean isConnected() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+        // Unlike the main screen's check, this counts only fully connected networks, not
+        // connecting ones.
+        return activeNetwork != null && activeNetwork.isConnected();
+    }
+
+    /**
+     * Static accessors let the listener classes reach this instance's ad and network state.
+     */
+    public static i_2 getInterstitialAd(Table_SplashActivity instance) {
+        return instance.interstitialAd;
+    }
+
+    public static boolean isConnectedFor(Table_SplashActivity instance) {
+        return instance.isConnected();
+    }
+}
