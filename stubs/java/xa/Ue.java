@@ -1,0 +1,8 @@
+package xa;
+
+/**
+ * Stand-in for the ad service's mediation adapter handle; it carries nothing here.
+ */
+public final class Ue
+{
+}
