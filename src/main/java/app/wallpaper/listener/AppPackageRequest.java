@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_SplashActivity;
-import network.RequestCallbacks;
-import request.VolleyRequest;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Request that sends this app's package name as its only form parameter.
  */
 public class AppPackageRequest
-        extends VolleyRequest
+        extends StringRequest
 {
 
     public final Table_SplashActivity activity;
@@ -23,9 +23,9 @@ public class AppPackageRequest
      * @param responseListener listener
      * @param errorListener listener
      */
-    public AppPackageRequest(final Table_SplashActivity activity, final int method, final String url, final RequestCallbacks.ResponseListener responseListener, final RequestCallbacks.ErrorListener errorListener)
+    public AppPackageRequest(final Table_SplashActivity activity, final int method, final String url, final Response.Listener responseListener, final Response.ErrorListener errorListener)
     {
-        // The method, url and listeners go straight to VolleyRequest unchanged.
+        // The method, url and listeners go straight to StringRequest unchanged.
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }

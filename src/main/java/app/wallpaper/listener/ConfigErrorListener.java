@@ -3,15 +3,15 @@ package app.wallpaper.listener;
 import android.widget.Toast;
 
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_SplashActivity;
-import network.RequestCallbacks;
-import network.RequestError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Reports a config request failure with a short toast and nothing else; the splash stays where it
  * is.
  */
 public class ConfigErrorListener
-        implements RequestCallbacks.ErrorListener
+        implements Response.ErrorListener
 {
 
     public final Table_SplashActivity activity;
@@ -25,7 +25,7 @@ public class ConfigErrorListener
     }
 
     @Override
-    public void onErrorResponse(RequestError error)
+    public void onErrorResponse(VolleyError error)
     {
         Toast.makeText(activity.getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
     }

@@ -9,13 +9,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.RequestCallbacks;
+import com.android.volley.Response;
 
 /**
  * Parses the remote config, saves the ad unit ids in NativeAds statics, and initialises ads.
  */
 public class ConfigResponseListener
-        implements RequestCallbacks.ResponseListener
+        implements Response.Listener
 {
 
     public final Table_SplashActivity activity;

@@ -3,14 +3,14 @@ package app.wallpaper.listener;
 import android.widget.Toast;
 
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_BackActivity;
-import network.RequestCallbacks;
-import network.RequestError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * A failure shows only a toast, and the list keeps whatever it held.
  */
 public class MoreAppsErrorListener
-        implements RequestCallbacks.ErrorListener
+        implements Response.ErrorListener
 {
 
     public final Table_BackActivity activity;
@@ -24,7 +24,7 @@ public class MoreAppsErrorListener
     }
 
     @Override
-    public void onErrorResponse(RequestError error)
+    public void onErrorResponse(VolleyError error)
     {
         Toast.makeText(activity.getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
     }

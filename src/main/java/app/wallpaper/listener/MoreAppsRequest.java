@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_BackActivity;
-import network.RequestCallbacks;
-import request.VolleyRequest;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * The activity argument is not kept; the request only posts a fixed data tag.
  */
 public class MoreAppsRequest
-        extends VolleyRequest
+        extends StringRequest
 {
 
     /**
@@ -21,7 +21,7 @@ public class MoreAppsRequest
      * @param responseListener listener
      * @param errorListener listener
      */
-    public MoreAppsRequest(final Table_BackActivity activity, final int method, final String url, final RequestCallbacks.ResponseListener responseListener, final RequestCallbacks.ErrorListener errorListener)
+    public MoreAppsRequest(final Table_BackActivity activity, final int method, final String url, final Response.Listener responseListener, final Response.ErrorListener errorListener)
     {
         super(method, url, responseListener, errorListener);
     }

@@ -3,20 +3,20 @@ package app.wallpaper.listener;
 import java.util.ArrayList;
 
 import app.model.MoreAppItem;
-import app.adapter.MoreAppsAdapter;
+import adapters.MoreAppsAdapter;
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_BackActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.RequestCallbacks;
+import com.android.volley.Response;
 
 /**
  * Fills the more-apps list from the "moreapp" array and attaches a fresh adapter.
  */
 public class MoreAppsResponseListener
-        implements RequestCallbacks.ResponseListener
+        implements Response.Listener
 {
 
     public final Table_BackActivity activity;

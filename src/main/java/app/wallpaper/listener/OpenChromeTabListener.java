@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_MainActivity;
 import customtabs.CustomTabsBuilder;
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import support.BundleBinderCompat;
 
 /**
@@ -81,12 +81,12 @@ public class OpenChromeTabListener
         }
 
         intent.putExtras(extras);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ResourceCompat.getColor(activity, 2130968634));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, 2130968634));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsBuilder customTabsIntent = new CustomTabsBuilder(intent, null);
         // Pinned to Chrome, so startActivity fails where Chrome is not installed.
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.intent.setData(Uri.parse("https://www.gamezop.com/?id=GAMEZOP_PARTNER_ID"));
-        ResourceCompat.startActivity(activity, customTabsIntent.intent, customTabsIntent.options);
+        ContextCompat.startActivity(activity, customTabsIntent.intent, customTabsIntent.options);
     }
 }

@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Exit screen shown instead of closing the app; it offers more-apps, rate, share and back-to-main
  * actions.
  */
-public class Table_BackActivity extends m_2 {
+public class Table_BackActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
 
     public String moreAppsUrl = "https://apps.example/moreapp/moreapp.php";

@@ -1,7 +1,5 @@
 package eltanor.wallpaper.hdbackground.wallpapertable;
 
-import Da.E_2;
-
 import helpers.DefaultAdListener;
 import app.wallpaper.listener.DelayedDismissTask;
 import app.wallpaper.listener.DialogCancelListener;
@@ -11,7 +9,7 @@ import app.wallpaper.listener.NativeAds;
 import app.wallpaper.listener.NativeBannerLoadListener;
 import app.wallpaper.listener.ResetConfirmListener;
 
-import aa.d_2;
+import ads.AdLoadRequest;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -32,9 +30,11 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.squareup.picasso.Picasso;
+
 import ca.c_2;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -57,7 +57,7 @@ import xa.eaa;
  * Detail screen for one wallpaper: shows the image and offers save to gallery or set as wallpaper,
  * each behind a confirm dialog.
  */
-public class Table_DetailsActivity extends m_2 implements View.OnClickListener {
+public class Table_DetailsActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView saveButton, setWallpaperButton;
     public AlertDialog dialog;
     public ColorDrawable background;
@@ -73,7 +73,7 @@ public class Table_DetailsActivity extends m_2 implements View.OnClickListener {
         adContainer = findViewById(R.id.adFrame);
         // Build a native ad loader that fills the ad container and request an ad
         LinearLayout container = adContainer;
-        String adUnitId = NativeAds.nativeAdUnitId;
+        String adUnitId = NativeAds.adUnitId;
         // Throws when the context is null, before the loader is built with it.
         j_2.a((Object) this, (Object) "context cannot be null");
         eaa adLoaderBuilder = WZ.a.c.a(this, adUnitId, new Ue());
@@ -105,7 +105,7 @@ public class Table_DetailsActivity extends m_2 implements View.OnClickListener {
             j_2.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new d_2.a_2().a());
+        adLoader.a(new AdLoadRequest.AdRequestBuilder().build());
 
         // Needs "title" and "image" extras; a launch without extras throws here. The title is read
         // but not used.
@@ -118,7 +118,7 @@ public class Table_DetailsActivity extends m_2 implements View.OnClickListener {
         // replaces it once loaded.
         imageUri = getIntent().getParcelableExtra("uri");
         imageView.setImageURI(imageUri);
-        E_2.a().a(image).a(imageView, null);
+        Picasso.get().load(image).into(imageView, null);
         //bindButton
         bindButtons();
         //setClickListener

@@ -2,12 +2,12 @@ package eltanor.wallpaper.hdbackground.wallpapertable;
 
 import android.os.Bundle;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only shows the disclaimer layout.
  */
-public class Table_DisclamierActivity extends m_2 {
+public class Table_DisclamierActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

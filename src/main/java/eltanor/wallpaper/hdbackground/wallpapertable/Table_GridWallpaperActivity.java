@@ -5,7 +5,7 @@ import app.wallpaper.listener.GridItemClickListener;
 import app.wallpaper.listener.NativeAds;
 import listener.NextClickListener;
 
-import aa.d_2;
+import ads.AdLoadRequest;
 import aa.e_2;
 import aa.f_2;
 
@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.model.Pair;
 
@@ -29,7 +29,7 @@ import util.Strings;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class Table_GridWallpaperActivity extends m_2
+public class Table_GridWallpaperActivity extends AppCompatActivity
 {
     public GridView gridView;
     public ArrayList<Pair> wallpapers;
@@ -59,9 +59,9 @@ public class Table_GridWallpaperActivity extends m_2
         f_2 adView = new f_2(this);
         adView.setAdSize(e_2.a);
         adView.setAdUnitId(NativeAds.fourthAdUnitId);
-        d_2.a_2 adRequest = new d_2.a_2();
+        AdLoadRequest.AdRequestBuilder adRequest = new AdLoadRequest.AdRequestBuilder();
         adContainer.addView(adView);
-        adView.a(adRequest.a());
+        adView.a(adRequest.build());
 
         // These fields are bound to the view IDs exactly as written here. The listeners below
         // attach to the fields, so changing either binding changes which click handler each

@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Home screen: binds the menu buttons, and attaches the network-dependent ones only when a
  * connection is found at creation.
  */
-public class Table_MainActivity extends m_2 {
+public class Table_MainActivity extends AppCompatActivity {
 
     public ImageView wallpapersImage, rateImage, shareImage, moreAppsImage, categoriesImage;
     public TextView titleText;

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows a fixed, numbered wallpaper set in a single-column list, with null spacer slots mixed in.
  * It only attaches the list when a network connection is reported.
  */
-public class Table_PostWallpaperActivity extends BaseActivity
+public class Table_PostWallpaperActivity extends AppCompatActivity
 {
     /**
      * wallpapers holds one Pair per image in numbered order. wallpaperItems is the same sequence

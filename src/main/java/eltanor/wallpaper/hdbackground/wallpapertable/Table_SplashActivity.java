@@ -6,27 +6,27 @@ import app.wallpaper.listener.AppPackageRequest;
 import app.wallpaper.listener.NativeAds;
 import app.wallpaper.listener.SplashAdListener;
 
-import V.f_2;
-import V.p_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 
 import network.VolleySingleton;
 
-import aa.d_2;
-import aa.i_2;
+import ads.AdLoadRequest;
+import ads.InterstitialLoader;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * First screen: with a connection it fetches the ad config, otherwise it goes straight to the main
  * screen.
  */
-public class Table_SplashActivity extends m_2 {
-    public i_2 interstitialAd;
+public class Table_SplashActivity extends AppCompatActivity {
+    public InterstitialLoader interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,10 +34,10 @@ public class Table_SplashActivity extends m_2 {
         setContentView(R.layout.act_splash);
         if (isConnected()) {
             // 1 is the POST request method
-            p_2 request = new AppPackageRequest(this, 1, "https://apps.example/Ad/getAds.php", new ConfigResponseListener(this), new ConfigErrorListener(this));
+            Request request = new AppPackageRequest(this, 1, "https://apps.example/Ad/getAds.php", new ConfigResponseListener(this), new ConfigErrorListener(this));
             // 75000 ms timeout with one retry and backoff multiplier 1.0, so a slow config call
             // can hold the splash screen for minutes.
-            request.m = new f_2(75000, 1, 1.0f);
+            request.setRetryPolicy(new DefaultRetryPolicy(75000, 1, 1.0f));
             VolleySingleton.getInstance(Table_SplashActivity.this).addToRequestQueue(request);
         } else {
             // Offline path: no ads are requested, and finish removes the splash from the back
@@ -52,11 +52,11 @@ public class Table_SplashActivity extends m_2 {
      * loads or fails.
      */
     public void loadInterstitialAd() {
-        interstitialAd = new i_2(this);
-        interstitialAd.a(NativeAds.secondAdUnitId);
-        d_2 adRequest = new d_2.a_2().a();
-        interstitialAd.a.a(adRequest.a);
-        interstitialAd.a(new SplashAdListener(this));
+        interstitialAd = new InterstitialLoader(this);
+        interstitialAd.setAdUnitId(NativeAds.secondAdUnitId);
+        AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
+        interstitialAd.controller.load(adRequest.payload);
+        interstitialAd.setAdListener(new SplashAdListener(this));
     }
 
     // Check Network Status
@@ -71,7 +71,7 @@ public class Table_SplashActivity extends m_2 {
     /**
      * Static accessors let the listener classes reach this instance's ad and network state.
      */
-    public static i_2 getInterstitialAd(Table_SplashActivity instance) {
+    public static InterstitialLoader getInterstitialAd(Table_SplashActivity instance) {
         return instance.interstitialAd;
     }
 
