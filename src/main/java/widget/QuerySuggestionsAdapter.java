@@ -47,7 +47,7 @@ public class QuerySuggestionsAdapter
     {
         Cursor old = cursor;
         cursor = newCursor;
-        if (old != null && old != newCursor)
+        if (old != null)
         {
             old.close();
         }

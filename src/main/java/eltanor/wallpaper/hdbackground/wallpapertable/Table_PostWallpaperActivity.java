@@ -718,7 +718,7 @@ public class Table_PostWallpaperActivity extends AppCompatActivity
         // a null entry is inserted before every fifth wallpaper, starting at the third
         for(int i=0;i<wallpapers.size();i++){
             // With 163 wallpapers, i takes the values 2, 7, ..., 162, so 33 nulls are added and
-            // wallpaperItems ends with 196 entries. Wallpaper i lands at item index i + (i + 2) /
+            // wallpaperItems ends with 196 entries. Wallpaper i lands at item index i + (i + 3) /
             // 5; for example, wallpaper 7 sits at index 9, after the nulls at indexes 2 and 8.
             if(i%5==2){
                 wallpaperItems.add(null);
