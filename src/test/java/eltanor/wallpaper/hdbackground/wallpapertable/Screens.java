@@ -1,0 +1,71 @@
+package eltanor.wallpaper.hdbackground.wallpapertable;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import app.wallpaper.listener.NativeAds;
+
+import com.squareup.picasso.PicassoProvider;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import host.LaunchApp;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Steps the tests share: start a screen as the app does, go offline, run the main looper. */
+final class Screens {
+    static final String IMAGE_1 = "https://wallpapers.example/Wallpaper/Eltanor/eltanor_wallpaperstation1.jpg";
+
+    /** The ad unit ids a config reply sets. */
+    static void configured() {
+        NativeAds.adUnitId = "native-unit";
+        NativeAds.secondAdUnitId = "interstitial-unit";
+        NativeAds.thirdAdUnitId = "app-id";
+        NativeAds.fourthAdUnitId = "banner-unit";
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    static void offline() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    static void until(BooleanSupplier done) throws InterruptedException {
+        LaunchApp.idleUntil(done, 20_000);
+    }
+
+    /** Moves the fake clock on, running what falls due. */
+    static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The next activity the screen started, skipping the permission request. */
+    static Intent next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())
+                ? shadowOf(activity).getNextStartedActivity() : intent;
+    }
+
+    static String target(Intent intent) {
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    private Screens() {
+    }
+}
