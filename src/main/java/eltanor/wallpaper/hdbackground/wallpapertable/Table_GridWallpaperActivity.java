@@ -63,11 +63,10 @@ public class Table_GridWallpaperActivity extends AppCompatActivity
         adContainer.addView(adView);
         adView.a(adRequest.build());
 
-        // These fields are bound to the view IDs exactly as written here. The listeners below
-        // attach to the fields, so changing either binding changes which click handler each
-        // on-screen button gets.
-        prevButton = findViewById(R.id.nextBtn);
-        nextButton = findViewById(R.id.previousBtn);
+        // The listeners below attach to these fields, so each binding decides which click handler
+        // each on-screen button gets.
+        prevButton = findViewById(R.id.previousBtn);
+        nextButton = findViewById(R.id.nextBtn);
         gridView = findViewById(R.id.gridView);
         wallpapers = new ArrayList<>();
 

@@ -61,12 +61,12 @@ public class GridWallpaperActivityTest {
     @Test
     public void nextPagesForward_backActsAsBackKey() {
         idle(1);
-        View next = grid.findViewById(R.id.previousBtn);
+        View next = grid.findViewById(R.id.nextBtn);
         next.performClick();
         idle(1);
         assertEquals(1, Table_GridWallpaperActivity.getPageIndex(grid));
         assertTrue(grid.gridView.getFirstVisiblePosition() > 0);
-        grid.findViewById(R.id.nextBtn).performClick();
+        grid.findViewById(R.id.previousBtn).performClick();
         assertTrue(grid.isFinishing());
     }
 
