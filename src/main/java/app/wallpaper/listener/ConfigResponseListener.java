@@ -55,13 +55,13 @@ public class ConfigResponseListener
                 // Initialises ads once per element, with the app id just read.
                 AdManager.getInstance().initialize(activity, applicationID, null, null);
             }
-            // Runs only when parsing succeeds; on a JSONException the splash never moves on.
-            new Handler().postDelayed(new NavigateAfterDelayTask(this), 500);
         }
         catch (JSONException e)
         {
             // A missing key ends the whole parse here, leaving any earlier ids in place.
             e.printStackTrace();
         }
+        // Runs after a failed parse too, so a bad reply still lets the splash move on.
+        new Handler().postDelayed(new NavigateAfterDelayTask(this), 500);
     }
 }

@@ -63,13 +63,13 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void replyWithMissingKeyOrNoResult_leavesSplashWhereItIs() {
-        Table_SplashActivity splash = notCreated();
-        new ConfigResponseListener(splash).onResponse("{\"result\":[" + entry("1").replace(",\"ads\":\"true\"", "") + "]}");
-        new ConfigResponseListener(splash).onResponse("{\"other\":[]}");
-        idle(5);
-        assertFalse(splash.isFinishing());
-        assertNull(next(splash));
+    public void replyWithMissingKeyOrNoResult_stillGoesOnToMain() throws Exception {
+        for (String reply : new String[] {"{\"result\":[" + entry("1").replace(",\"ads\":\"true\"", "") + "]}", "{\"other\":[]}"}) {
+            Table_SplashActivity splash = notCreated();
+            new ConfigResponseListener(splash).onResponse(reply);
+            until(splash::isFinishing);
+            assertEquals(MAIN, target(next(splash)));
+        }
     }
 
     @Test
