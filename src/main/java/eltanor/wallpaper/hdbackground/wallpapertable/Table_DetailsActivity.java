@@ -99,13 +99,15 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
         }
         aa.c_2 adLoader;
         try {
-            // When building fails, adLoader is null and the request call below throws.
+            // When building fails, adLoader is null and no ad is requested.
             adLoader = new aa.c_2(this, adLoaderBuilder.ca());
         } catch (RemoteException e) {
             j_2.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new AdLoadRequest.AdRequestBuilder().build());
+        if (adLoader != null) {
+            adLoader.a(new AdLoadRequest.AdRequestBuilder().build());
+        }
 
         // Needs "title" and "image" extras; a launch without extras throws here. The title is read
         // but not used.
@@ -145,8 +147,11 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
             file.createNewFile();
             FileOutputStream fo = new FileOutputStream(file);
             fo.write(bs.toByteArray());
+            fo.close();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(Table_DetailsActivity.this, "Can't save image to share", Toast.LENGTH_SHORT).show();
+            return;
         }
         // The file must lie under a path the "<package>.provider" FileProvider exposes, or
         // getUriForFile throws.
@@ -173,7 +178,7 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
         }
         // The file name comes from the current time, formatted by this pattern, so two saves in
         // the same second share a name and the later overwrites.
-        String timeStamp = new SimpleDateFormat("yyymmsshhmmss").format(new Date());
+        String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         File file1 = new File(file.getAbsolutePath() + "/img" + timeStamp + ".jpg");
         try {
             FileOutputStream output = new FileOutputStream(file1);
@@ -191,9 +196,11 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(Table_DetailsActivity.this, "Can't save image", Toast.LENGTH_SHORT).show();
+            return;
         }
 
-        // Runs even when writing failed; the broadcast asks the media scanner to index the file so
+        // Runs once the file is open; the broadcast asks the media scanner to index the file so
         // the gallery shows it.
         scanMediaFile(file1);
     }
@@ -274,6 +281,7 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
             Toast.makeText(Table_DetailsActivity.this, "Please Wait...", Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(Table_DetailsActivity.this, "Can't set wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 }

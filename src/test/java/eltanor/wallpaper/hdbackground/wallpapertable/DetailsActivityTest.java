@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -57,6 +59,8 @@ public class DetailsActivityTest {
         File[] saved = folder.listFiles();
         assertEquals(1, saved.length);
         assertRed(decode(saved[0]));
+        Date stamp = new SimpleDateFormat("yyyyMMddHHmmss").parse(saved[0].getName().substring(3, 17));
+        assertTrue(saved[0].getName(), Math.abs(stamp.getTime() - System.currentTimeMillis()) < 60_000);
         List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent scan = broadcasts.get(broadcasts.size() - 1);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
