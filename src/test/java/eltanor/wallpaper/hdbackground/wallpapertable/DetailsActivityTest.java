@@ -44,6 +44,7 @@ public class DetailsActivityTest {
                 .putExtra("title", "IMAGE 1").putExtra("image", IMAGE_1);
         details = start(Table_DetailsActivity.class, intent);
         until(() -> details.imageView.getDrawable() instanceof BitmapDrawable && details.adContainer.getChildCount() == 1);
+        idle(1); // Picasso fades a downloaded image in over 200 ms
     }
 
     @Test

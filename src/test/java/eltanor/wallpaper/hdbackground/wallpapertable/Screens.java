@@ -10,8 +10,10 @@ import android.os.Looper;
 
 import app.wallpaper.listener.NativeAds;
 
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -34,7 +36,23 @@ final class Screens {
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
         Robolectric.setupContentProvider(PicassoProvider.class);
+        freshPicasso();
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Drops the Picasso that the sandbox keeps from test to test. Robolectric empties background
+     * loopers when a test ends, so a load still finishing then leaves Picasso's dispatcher waiting
+     * for a message that is gone, and the next test's load of that image never ends.
+     */
+    private static void freshPicasso() {
+        try {
+            Field singleton = Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static <T extends Activity> T start(Class<T> type) {
