@@ -1,6 +1,6 @@
 package nativeads;
 
-import ads.FullScreenAd;
+import ads.MediaController;
 
 /**
  * Stand-in for the ad service's loaded native ad: the texts a layout shows and its media
@@ -13,7 +13,7 @@ public final class LoadedNativeAd
 
     private final String callToAction;
 
-    private final FullScreenAd mediaController = new FullScreenAd();
+    private final MediaController mediaController = new MediaController();
 
     public LoadedNativeAd(final String headline, final String callToAction)
     {
@@ -31,7 +31,7 @@ public final class LoadedNativeAd
         return callToAction;
     }
 
-    public FullScreenAd getMediaController()
+    public MediaController getMediaController()
     {
         return mediaController;
     }

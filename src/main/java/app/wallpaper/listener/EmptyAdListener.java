@@ -1,12 +1,12 @@
 package app.wallpaper.listener;
 
-import ads.FullScreenAd;
+import ads.MediaController;
 
 /**
- * Full-screen callback that ignores completion.
+ * Media controller callback that ignores completion.
  */
 public final class EmptyAdListener
-        extends FullScreenAd.Callback
+        extends MediaController.Callback
 {
 
     @Override

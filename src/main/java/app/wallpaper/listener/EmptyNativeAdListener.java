@@ -1,12 +1,12 @@
 package app.wallpaper.listener;
 
-import ads.FullScreenAd;
+import ads.MediaController;
 
 /**
- * Full-screen callback that does nothing on completion.
+ * Media controller callback that does nothing on completion.
  */
 public final class EmptyNativeAdListener
-        extends FullScreenAd.Callback
+        extends MediaController.Callback
 {
 
     @Override

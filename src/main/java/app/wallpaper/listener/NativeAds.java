@@ -9,18 +9,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ads.AdLoadRequest;
-import ads.FullScreenAd;
-import ca.c_2;
+import ads.AdUtil;
+import ads.MediaController;
 import eltanor.wallpaper.hdbackground.wallpapertable.R;
 import helpers.DefaultAdListener;
+import nativeads.AdClient;
+import nativeads.AdListenerWrapper;
+import nativeads.LoadedListenerWrapper;
 import nativeads.LoadedNativeAd;
-import qa.j_2;
-import xa.BZ;
-import xa.Oa_2;
-import xa.Ue;
-import xa.WZ;
-import xa.cc;
-import xa.eaa;
+import nativeads.MediationAdapterHandle;
+import nativeads.NativeAdLoader;
+import nativeads.NativeAdLoaderBuilder;
+import nativeads.NativeAdOptions;
+import nativeads.NativeAdOptionsWrapper;
 
 /**
  * Holds the ad unit ids from the remote config and the last loaded native ads, and loads and
@@ -48,39 +49,39 @@ public final class NativeAds
      */
     public static void loadNativeAd(final Activity activity, final LinearLayout layout)
     {
-        j_2.a((Object) activity, (Object) "context cannot be null");
-        eaa adLoaderBuilder = WZ.a.c.a(activity, adUnitId, new Ue());
+        AdUtil.checkNotNull((Object) activity, (Object) "context cannot be null");
+        NativeAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builders.newLoaderBuilder(activity, adUnitId, new MediationAdapterHandle());
         try
         {
-            adLoaderBuilder.a(new cc(new BannerLoadListener(activity, layout)));
+            adLoaderBuilder.setLoadedListener(new LoadedListenerWrapper(new BannerLoadListener(activity, layout)));
         }
         catch (RemoteException e)
         {
-            j_2.d("Failed to add google native ad listener", e);
+            AdUtil.logWarning("Failed to add google native ad listener", e);
         }
         try
         {
-            adLoaderBuilder.b(new BZ(new DefaultAdListener()));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(new DefaultAdListener()));
         }
         catch (RemoteException e)
         {
-            j_2.d("Failed to set AdListener.", e);
+            AdUtil.logWarning("Failed to set AdListener.", e);
         }
         try
         {
-            adLoaderBuilder.a(new Oa_2(new c_2.a_2().a()));
+            adLoaderBuilder.setOptions(new NativeAdOptionsWrapper(new NativeAdOptions.Builder().build()));
         }
         catch (RemoteException e)
         {
-            j_2.d("Failed to specify native ad options", e);
+            AdUtil.logWarning("Failed to specify native ad options", e);
         }
         try
         {
-            new aa.c_2(activity, adLoaderBuilder.ca()).a(new AdLoadRequest.AdRequestBuilder().build());
+            new NativeAdLoader(activity, adLoaderBuilder.build()).loadAd(new AdLoadRequest.AdRequestBuilder().build());
         }
         catch (RemoteException e)
         {
-            j_2.c("Failed to build AdLoader.", e);
+            AdUtil.logError("Failed to build AdLoader.", e);
         }
     }
 
@@ -100,7 +101,7 @@ public final class NativeAds
         populate(activity, layout, R.layout.native_ad_small, secondNativeAd, new EmptyNativeAdListener());
     }
 
-    private static void populate(final Activity activity, final LinearLayout layout, final int adLayout, final LoadedNativeAd ad, final FullScreenAd.Callback callback)
+    private static void populate(final Activity activity, final LinearLayout layout, final int adLayout, final LoadedNativeAd ad, final MediaController.Callback callback)
     {
         View adView = activity.getLayoutInflater().inflate(adLayout, layout, false);
         ((TextView) adView.findViewById(R.id.ad_headline)).setText(ad.getHeadline());

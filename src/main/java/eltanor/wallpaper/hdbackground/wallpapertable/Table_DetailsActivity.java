@@ -10,6 +10,7 @@ import app.wallpaper.listener.NativeBannerLoadListener;
 import app.wallpaper.listener.ResetConfirmListener;
 
 import ads.AdLoadRequest;
+import ads.AdUtil;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -32,7 +33,14 @@ import androidx.core.content.FileProvider;
 
 import com.squareup.picasso.Picasso;
 
-import ca.c_2;
+import nativeads.AdClient;
+import nativeads.AdListenerWrapper;
+import nativeads.LoadedListenerWrapper;
+import nativeads.MediationAdapterHandle;
+import nativeads.NativeAdLoader;
+import nativeads.NativeAdLoaderBuilder;
+import nativeads.NativeAdOptions;
+import nativeads.NativeAdOptionsWrapper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,15 +51,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
-import qa.j_2;
-
-import xa.BZ;
-import xa.Oa_2;
-import xa.Ue;
-import xa.WZ;
-import xa.cc;
-import xa.eaa;
 
 /**
  * Detail screen for one wallpaper: shows the image and offers save to gallery or set as wallpaper,
@@ -75,38 +74,38 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
         LinearLayout container = adContainer;
         String adUnitId = NativeAds.adUnitId;
         // Throws when the context is null, before the loader is built with it.
-        j_2.a((Object) this, (Object) "context cannot be null");
-        eaa adLoaderBuilder = WZ.a.c.a(this, adUnitId, new Ue());
+        AdUtil.checkNotNull((Object) this, (Object) "context cannot be null");
+        NativeAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builders.newLoaderBuilder(this, adUnitId, new MediationAdapterHandle());
         NativeBannerLoadListener loadListener = new NativeBannerLoadListener(this, container);
         // Each builder step catches its own RemoteException, so one failure only logs and the next
         // steps still run.
         try {
-            adLoaderBuilder.a(new cc(loadListener));
+            adLoaderBuilder.setLoadedListener(new LoadedListenerWrapper(loadListener));
         } catch (RemoteException e) {
-            j_2.d("Failed to add google native ad listener", e);
+            AdUtil.logWarning("Failed to add google native ad listener", e);
         }
         DefaultAdListener adListener = new DefaultAdListener();
         try {
-            adLoaderBuilder.b(new BZ(adListener));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            j_2.d("Failed to set AdListener.", e);
+            AdUtil.logWarning("Failed to set AdListener.", e);
         }
-        c_2 adOptions = new c_2.a_2().a();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().build();
         try {
-            adLoaderBuilder.a(new Oa_2(adOptions));
+            adLoaderBuilder.setOptions(new NativeAdOptionsWrapper(adOptions));
         } catch (RemoteException e) {
-            j_2.d("Failed to specify native ad options", e);
+            AdUtil.logWarning("Failed to specify native ad options", e);
         }
-        aa.c_2 adLoader;
+        NativeAdLoader adLoader;
         try {
             // When building fails, adLoader is null and no ad is requested.
-            adLoader = new aa.c_2(this, adLoaderBuilder.ca());
+            adLoader = new NativeAdLoader(this, adLoaderBuilder.build());
         } catch (RemoteException e) {
-            j_2.c("Failed to build AdLoader.", e);
+            AdUtil.logError("Failed to build AdLoader.", e);
             adLoader = null;
         }
         if (adLoader != null) {
-            adLoader.a(new AdLoadRequest.AdRequestBuilder().build());
+            adLoader.loadAd(new AdLoadRequest.AdRequestBuilder().build());
         }
 
         // Needs "title" and "image" extras; a launch without extras throws here. The title is read

@@ -6,8 +6,8 @@ import app.wallpaper.listener.NativeAds;
 import listener.NextClickListener;
 
 import ads.AdLoadRequest;
-import aa.e_2;
-import aa.f_2;
+import ads.BannerAdSize;
+import ads.BannerAdView;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -56,12 +56,12 @@ public class Table_GridWallpaperActivity extends AppCompatActivity
         adContainer = findViewById(R.id.adLayout);
 
 //        Setup ad
-        f_2 adView = new f_2(this);
-        adView.setAdSize(e_2.a);
+        BannerAdView adView = new BannerAdView(this);
+        adView.setAdSize(BannerAdSize.BANNER);
         adView.setAdUnitId(NativeAds.fourthAdUnitId);
         AdLoadRequest.AdRequestBuilder adRequest = new AdLoadRequest.AdRequestBuilder();
         adContainer.addView(adView);
-        adView.a(adRequest.build());
+        adView.loadAd(adRequest.build());
 
         // The listeners below attach to these fields, so each binding decides which click handler
         // each on-screen button gets.

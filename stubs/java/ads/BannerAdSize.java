@@ -1,19 +1,19 @@
-package aa;
+package ads;
 
 /**
  * Stand-in for the ad service's banner size.
  */
-public final class e_2
+public final class BannerAdSize
 {
 
     /** The standard 320x50 dp banner. */
-    public static final e_2 a = new e_2(320, 50);
+    public static final BannerAdSize BANNER = new BannerAdSize(320, 50);
 
     public final int width;
 
     public final int height;
 
-    public e_2(final int width, final int height)
+    public BannerAdSize(final int width, final int height)
     {
         this.width = width;
         this.height = height;

@@ -1,8 +1,8 @@
-package xa;
+package nativeads;
 
 /**
  * Stand-in for the ad service's mediation adapter handle; it carries nothing here.
  */
-public final class Ue
+public final class MediationAdapterHandle
 {
 }

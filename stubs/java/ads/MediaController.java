@@ -4,7 +4,7 @@ package ads;
  * Stand-in for the ad service's media controller of a native ad; its content never plays here, so
  * the registered callback is kept and never called.
  */
-public final class FullScreenAd
+public final class MediaController
 {
 
     private Callback callback;

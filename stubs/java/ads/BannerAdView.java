@@ -1,30 +1,28 @@
-package aa;
+package ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import ads.AdLoadRequest;
-
 /**
  * Stand-in for the ad service's banner view: once loaded it shows a plain placeholder of the
  * banner's size.
  */
-public final class f_2
+public final class BannerAdView
         extends TextView
 {
 
-    private e_2 adSize;
+    private BannerAdSize adSize;
 
     private String adUnitId;
 
-    public f_2(final Context context)
+    public BannerAdView(final Context context)
     {
         super(context);
     }
 
-    public void setAdSize(final e_2 adSize)
+    public void setAdSize(final BannerAdSize adSize)
     {
         this.adSize = adSize;
     }
@@ -34,7 +32,7 @@ public final class f_2
         this.adUnitId = adUnitId;
     }
 
-    public void a(final AdLoadRequest request)
+    public void loadAd(final AdLoadRequest request)
     {
         AdLoadRequest.answer(adUnitId, () -> {
             float density = getResources().getDisplayMetrics().density;

@@ -1,26 +1,24 @@
-package aa;
+package nativeads;
 
 import android.content.Context;
 
 import ads.AdLoadRequest;
-import nativeads.LoadedNativeAd;
-import xa.eaa;
 
 /**
  * Stand-in for the ad service's native ad loader: a load hands a LoadedNativeAd to the builder's
  * loaded listener and then tells its ad listener, or reports the failure.
  */
-public final class c_2
+public final class NativeAdLoader
 {
 
-    private final eaa built;
+    private final NativeAdLoaderBuilder built;
 
-    public c_2(final Context context, final eaa built)
+    public NativeAdLoader(final Context context, final NativeAdLoaderBuilder built)
     {
         this.built = built;
     }
 
-    public void a(final AdLoadRequest request)
+    public void loadAd(final AdLoadRequest request)
     {
         AdLoadRequest.answer(built.adUnitId, () -> {
             built.loadedListener.listener.onNativeAdLoaded(new LoadedNativeAd("Ad " + built.adUnitId, "Install"));

@@ -1,11 +1,11 @@
-package qa;
+package ads;
 
 import android.util.Log;
 
 /**
  * Stand-in for the ad service's checks and logging.
  */
-public final class j_2
+public final class AdUtil
 {
 
     private static final String TAG = "Ads";
@@ -13,7 +13,7 @@ public final class j_2
     /**
      * Throws a NullPointerException with the message when the reference is null.
      */
-    public static void a(final Object reference, final Object message)
+    public static void checkNotNull(final Object reference, final Object message)
     {
         if (reference == null)
         {
@@ -21,12 +21,12 @@ public final class j_2
         }
     }
 
-    public static void c(final String message, final Throwable error)
+    public static void logError(final String message, final Throwable error)
     {
         Log.e(TAG, message, error);
     }
 
-    public static void d(final String message, final Throwable error)
+    public static void logWarning(final String message, final Throwable error)
     {
         Log.w(TAG, message, error);
     }
