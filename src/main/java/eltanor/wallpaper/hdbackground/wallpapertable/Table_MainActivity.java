@@ -1,10 +1,10 @@
 package eltanor.wallpaper.hdbackground.wallpapertable;
 
-import Ca.b_2;
+import permissions.PermissionManager;
 
 import app.wallpaper.listener.DisclaimerClickListener;
 import app.wallpaper.listener.ExitDialogListener;
-import app.wallpaper.listener.MainAdListener;
+import app.wallpaper.listener.MainPermissionManager;
 import app.wallpaper.listener.NativeAds;
 import app.wallpaper.listener.OpenChromeTabListener;
 import app.wallpaper.listener.OpenDropboxListener;
@@ -34,7 +34,7 @@ public class Table_MainActivity extends AppCompatActivity {
 
     public ImageView wallpapersImage, rateImage, shareImage, moreAppsImage, categoriesImage;
     public TextView titleText;
-    public b_2 permissionManager;
+    public PermissionManager permissionManager;
     public LinearLayout adContainer;
 
     @Override
@@ -42,14 +42,13 @@ public class Table_MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_main);
 
-        // MainAdListener is used as the b_2 permission manager; a(this) below is called on it once
-        // the ad container is loading.
-        permissionManager = new MainAdListener(this);
+        // The permissions are requested below, once the ad container is loading.
+        permissionManager = new MainPermissionManager(this);
 
         adContainer = findViewById(R.id.adFrame);
         NativeAds.loadNativeAd(this, adContainer);
 
-        permissionManager.a(Table_MainActivity.this);
+        permissionManager.requestPermissions(Table_MainActivity.this);
 
         //bindButtons
         wallpapersImage = findViewById(R.id.buttonWallpaper);
@@ -90,16 +89,16 @@ public class Table_MainActivity extends AppCompatActivity {
 
     //onRequestPermissionResult
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         // Passes the result to the manager first, so its first entry is filled before the lists
         // are read.
-        permissionManager.a(i, strArr, iArr);
+        permissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Assumes the manager returns at least one entry; an empty list throws here. Both lists
         // are read but not used.
-        ArrayList<String> arrayList = ((b_2.a_2) permissionManager.a().get(0)).a;
-        ArrayList<String> arrayList2 = ((b_2.a_2) permissionManager.a().get(0)).b;
+        ArrayList<String> granted = permissionManager.getResults().get(0).granted;
+        ArrayList<String> denied = permissionManager.getResults().get(0).denied;
     }
 
     //Back Button

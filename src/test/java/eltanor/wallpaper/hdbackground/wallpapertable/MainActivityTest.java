@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import Ca.b_2;
+import permissions.PermissionManager;
 
 import app.wallpaper.listener.NativeAds;
 
@@ -60,9 +60,9 @@ public class MainActivityTest {
         Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         results[0] = PackageManager.PERMISSION_GRANTED;
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        b_2.a_2 recorded = main.permissionManager.a().get(0);
-        assertEquals(Arrays.asList(request.requestedPermissions[0]), recorded.a);
-        assertEquals(Arrays.asList(request.requestedPermissions).subList(1, results.length), recorded.b);
+        PermissionManager.Result recorded = main.permissionManager.getResults().get(0);
+        assertEquals(Arrays.asList(request.requestedPermissions[0]), recorded.granted);
+        assertEquals(Arrays.asList(request.requestedPermissions).subList(1, results.length), recorded.denied);
     }
 
     @Test

@@ -1,14 +1,14 @@
 package app.wallpaper.listener;
 
-import Ca.b_2;
+import permissions.PermissionManager;
 
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_MainActivity;
 
 /**
  * The main screen's permission manager.
  */
-public class MainAdListener
-        extends b_2
+public class MainPermissionManager
+        extends PermissionManager
 {
 
     public final Table_MainActivity activity;
@@ -16,7 +16,7 @@ public class MainAdListener
     /**
      * @param activity activity
      */
-    public MainAdListener(final Table_MainActivity activity)
+    public MainPermissionManager(final Table_MainActivity activity)
     {
         super();
         this.activity = activity;

@@ -1,4 +1,4 @@
-package Ca;
+package permissions;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
@@ -12,17 +12,17 @@ import java.util.List;
  * Stand-in for a runtime-permission library that no registry serves: asks for the manifest's
  * permissions that are not granted yet and records the answer of its own request.
  */
-public class b_2
+public class PermissionManager
 {
 
     private static final int REQUEST_CODE = 4211;
 
-    private final List<a_2> results = new ArrayList<>();
+    private final List<Result> results = new ArrayList<>();
 
     /**
      * Requests every permission the manifest names that the activity does not hold yet.
      */
-    public void a(final Activity activity)
+    public void requestPermissions(final Activity activity)
     {
         if (Build.VERSION.SDK_INT < 23)
         {
@@ -56,16 +56,16 @@ public class b_2
     /**
      * Records the granted and denied permissions of a result for this manager's request.
      */
-    public void a(final int requestCode, final String[] permissions, final int[] grantResults)
+    public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults)
     {
         if (requestCode != REQUEST_CODE)
         {
             return;
         }
-        a_2 result = new a_2();
+        Result result = new Result();
         for (int i = 0; i < permissions.length; i++)
         {
-            (grantResults[i] == PackageManager.PERMISSION_GRANTED ? result.a : result.b).add(permissions[i]);
+            (grantResults[i] == PackageManager.PERMISSION_GRANTED ? result.granted : result.denied).add(permissions[i]);
         }
         results.add(0, result);
     }
@@ -73,19 +73,19 @@ public class b_2
     /**
      * The recorded results, newest first.
      */
-    public List<a_2> a()
+    public List<Result> getResults()
     {
         return results;
     }
 
     /**
-     * One permission result: a holds the granted permissions, b the denied ones.
+     * One permission result: the granted permissions and the denied ones.
      */
-    public static final class a_2
+    public static final class Result
     {
 
-        public final ArrayList<String> a = new ArrayList<>();
+        public final ArrayList<String> granted = new ArrayList<>();
 
-        public final ArrayList<String> b = new ArrayList<>();
+        public final ArrayList<String> denied = new ArrayList<>();
     }
 }
