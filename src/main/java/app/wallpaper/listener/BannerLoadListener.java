@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import nativeads.LoadedNativeAd;
 
 /**
- * Stores the loaded ad in NativeAds.firstNativeAd, then renders it into the given layout.
+ * Stores the loaded ad in NativeAds.largeNativeAd, then renders it into the given layout.
  */
 public final class BannerLoadListener
         implements LoadedNativeAd.NativeAdLoadedListener
@@ -27,10 +27,10 @@ public final class BannerLoadListener
     }
 
     @Override
-    public void onNativeAdLoaded(LoadedNativeAd firstNativeAd)
+    public void onNativeAdLoaded(LoadedNativeAd largeNativeAd)
     {
         // Must be set before populating, since population reads the static.
-        NativeAds.firstNativeAd = firstNativeAd;
+        NativeAds.largeNativeAd = largeNativeAd;
         NativeAds.populateLargeAdLayout(activity, layout);
     }
 }

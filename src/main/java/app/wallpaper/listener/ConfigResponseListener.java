@@ -41,17 +41,17 @@ public class ConfigResponseListener
             for (int i = 0; i < jsonArray.length(); i++)
             {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                NativeAds.thirdAdUnitId = jsonObject.getString("admob_appid");
-                NativeAds.fourthAdUnitId = jsonObject.getString("admob_banner");
-                NativeAds.secondAdUnitId = jsonObject.getString("admob_ineterstitial");
-                NativeAds.adUnitId = jsonObject.getString("admob_native");
+                NativeAds.adAppId = jsonObject.getString("admob_appid");
+                NativeAds.bannerAdUnitId = jsonObject.getString("admob_banner");
+                NativeAds.interstitialAdUnitId = jsonObject.getString("admob_ineterstitial");
+                NativeAds.nativeAdUnitId = jsonObject.getString("admob_native");
                 // these keys are read but their values are not used
                 jsonObject.getString("fb_native");
                 jsonObject.getString("fb_interstitial");
                 Boolean.parseBoolean(jsonObject.getString("newapp"));
                 jsonObject.getString("newpackagename");
                 Boolean.parseBoolean(jsonObject.getString("ads"));
-                String applicationID = NativeAds.thirdAdUnitId;
+                String applicationID = NativeAds.adAppId;
                 // Initialises ads once per element, with the app id just read.
                 AdManager.getInstance().initialize(activity, applicationID, null, null);
             }

@@ -31,18 +31,18 @@ public final class NativeAds
 {
 
     /** Native ad unit (admob_native). */
-    public static String adUnitId;
+    public static String nativeAdUnitId;
 
     /** Interstitial ad unit (admob_ineterstitial). */
-    public static String secondAdUnitId;
+    public static String interstitialAdUnitId;
 
     /** Ad application id (admob_appid). */
-    public static String thirdAdUnitId;
+    public static String adAppId;
 
     /** Banner ad unit (admob_banner). */
-    public static String fourthAdUnitId;
+    public static String bannerAdUnitId;
 
-    public static LoadedNativeAd firstNativeAd, secondNativeAd;
+    public static LoadedNativeAd largeNativeAd, smallNativeAd;
 
     /**
      * Requests a native ad for the native ad unit; BannerLoadListener shows it in the layout.
@@ -50,7 +50,7 @@ public final class NativeAds
     public static void loadNativeAd(final Activity activity, final LinearLayout layout)
     {
         AdUtil.checkNotNull((Object) activity, (Object) "context cannot be null");
-        NativeAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builders.newLoaderBuilder(activity, adUnitId, new MediationAdapterHandle());
+        NativeAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builders.newLoaderBuilder(activity, nativeAdUnitId, new MediationAdapterHandle());
         try
         {
             adLoaderBuilder.setLoadedListener(new LoadedListenerWrapper(new BannerLoadListener(activity, layout)));
@@ -86,19 +86,19 @@ public final class NativeAds
     }
 
     /**
-     * Shows firstNativeAd in the large ad layout.
+     * Shows largeNativeAd in the large ad layout.
      */
     public static void populateLargeAdLayout(final Activity activity, final LinearLayout layout)
     {
-        populate(activity, layout, R.layout.native_ad_large, firstNativeAd, new EmptyAdListener());
+        populate(activity, layout, R.layout.native_ad_large, largeNativeAd, new EmptyAdListener());
     }
 
     /**
-     * Shows secondNativeAd in the small ad layout.
+     * Shows smallNativeAd in the small ad layout.
      */
     public static void populateSmallAdLayout(final Activity activity, final LinearLayout layout)
     {
-        populate(activity, layout, R.layout.native_ad_small, secondNativeAd, new EmptyNativeAdListener());
+        populate(activity, layout, R.layout.native_ad_small, smallNativeAd, new EmptyNativeAdListener());
     }
 
     private static void populate(final Activity activity, final LinearLayout layout, final int adLayout, final LoadedNativeAd ad, final MediaController.Callback callback)

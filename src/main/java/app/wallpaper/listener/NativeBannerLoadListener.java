@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import nativeads.LoadedNativeAd;
 
 /**
- * Stores the ad in NativeAds.secondNativeAd, then renders it into the given layout with the small
+ * Stores the ad in NativeAds.smallNativeAd, then renders it into the given layout with the small
  * layout.
  */
 public final class NativeBannerLoadListener
@@ -28,10 +28,10 @@ public final class NativeBannerLoadListener
     }
 
     @Override
-    public void onNativeAdLoaded(LoadedNativeAd secondNativeAd)
+    public void onNativeAdLoaded(LoadedNativeAd smallNativeAd)
     {
         // Must be set first, because the small layout reads this static.
-        NativeAds.secondNativeAd = secondNativeAd;
+        NativeAds.smallNativeAd = smallNativeAd;
         NativeAds.populateSmallAdLayout(activity, layout);
     }
 }

@@ -32,7 +32,7 @@ public class ShowGridInterstitialListener
         dialog.show(activity.getFragmentManager(), "");
         // A new loader is made on every click, so repeated taps would each request their own ad.
         final InterstitialLoader adLoader = new InterstitialLoader(activity);
-        adLoader.setAdUnitId(NativeAds.secondAdUnitId);
+        adLoader.setAdUnitId(NativeAds.interstitialAdUnitId);
         AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
         adLoader.controller.load(adRequest.payload);
         adLoader.setAdListener(new CloseMainAdListener(this, adLoader, dialog));

@@ -32,7 +32,7 @@ public class ShowMainInterstitialListener
         dialog.setCancelable(false);
         dialog.show(activity.getFragmentManager(), "");
         final InterstitialLoader adLoader = new InterstitialLoader(activity);
-        adLoader.setAdUnitId(NativeAds.secondAdUnitId);
+        adLoader.setAdUnitId(NativeAds.interstitialAdUnitId);
         AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
         // The listener is set after load starts; a callback that fires before it is set would be
         // missed.

@@ -72,7 +72,7 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
         adContainer = findViewById(R.id.adFrame);
         // Build a native ad loader that fills the ad container and request an ad
         LinearLayout container = adContainer;
-        String adUnitId = NativeAds.adUnitId;
+        String adUnitId = NativeAds.nativeAdUnitId;
         // Throws when the context is null, before the loader is built with it.
         AdUtil.checkNotNull((Object) this, (Object) "context cannot be null");
         NativeAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builders.newLoaderBuilder(this, adUnitId, new MediationAdapterHandle());

@@ -58,7 +58,7 @@ public class Table_GridWallpaperActivity extends AppCompatActivity
 //        Setup ad
         BannerAdView adView = new BannerAdView(this);
         adView.setAdSize(BannerAdSize.BANNER);
-        adView.setAdUnitId(NativeAds.fourthAdUnitId);
+        adView.setAdUnitId(NativeAds.bannerAdUnitId);
         AdLoadRequest.AdRequestBuilder adRequest = new AdLoadRequest.AdRequestBuilder();
         adContainer.addView(adView);
         adView.loadAd(adRequest.build());

@@ -53,7 +53,7 @@ public class Table_SplashActivity extends AppCompatActivity {
      */
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialLoader(this);
-        interstitialAd.setAdUnitId(NativeAds.secondAdUnitId);
+        interstitialAd.setAdUnitId(NativeAds.interstitialAdUnitId);
         AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
         interstitialAd.controller.load(adRequest.payload);
         interstitialAd.setAdListener(new SplashAdListener(this));

@@ -46,7 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void nativeAdWithoutAdUnit_failsAndLeavesAdFrameEmpty() {
-        NativeAds.adUnitId = null;
+        NativeAds.nativeAdUnitId = null;
         Table_MainActivity other = start(Table_MainActivity.class);
         idle(2);
         assertEquals(0, other.adContainer.getChildCount());
@@ -77,7 +77,7 @@ public class MainActivityTest {
 
     @Test
     public void failedInterstitialLoad_stillDismissesDialogAndNavigates() throws Exception {
-        NativeAds.secondAdUnitId = "";
+        NativeAds.interstitialAdUnitId = "";
         assertLoadingThenOpens(main.wallpapersImage, Table_PostWallpaperActivity.class);
     }
 

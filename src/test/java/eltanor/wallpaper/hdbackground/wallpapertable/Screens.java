@@ -28,10 +28,10 @@ final class Screens {
 
     /** The ad unit ids a config reply sets. */
     static void configured() {
-        NativeAds.adUnitId = "native-unit";
-        NativeAds.secondAdUnitId = "interstitial-unit";
-        NativeAds.thirdAdUnitId = "app-id";
-        NativeAds.fourthAdUnitId = "banner-unit";
+        NativeAds.nativeAdUnitId = "native-unit";
+        NativeAds.interstitialAdUnitId = "interstitial-unit";
+        NativeAds.adAppId = "app-id";
+        NativeAds.bannerAdUnitId = "banner-unit";
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -22,14 +22,14 @@ public class SplashActivityTest {
 
     @Test
     public void online_configSetsAdIds_thenInterstitialLeadsToMain() throws Exception {
-        NativeAds.adUnitId = NativeAds.secondAdUnitId = NativeAds.thirdAdUnitId = NativeAds.fourthAdUnitId = null;
+        NativeAds.nativeAdUnitId = NativeAds.interstitialAdUnitId = NativeAds.adAppId = NativeAds.bannerAdUnitId = null;
         Table_SplashActivity splash = start(Table_SplashActivity.class);
         until(splash::isFinishing);
         assertEquals(MAIN, target(next(splash)));
-        assertEquals("native-unit-wallpapertable", NativeAds.adUnitId);
-        assertEquals("interstitial-unit-wallpapertable", NativeAds.secondAdUnitId);
-        assertEquals("app-id-wallpapertable", NativeAds.thirdAdUnitId);
-        assertEquals("banner-unit-wallpapertable", NativeAds.fourthAdUnitId);
+        assertEquals("native-unit-wallpapertable", NativeAds.nativeAdUnitId);
+        assertEquals("interstitial-unit-wallpapertable", NativeAds.interstitialAdUnitId);
+        assertEquals("app-id-wallpapertable", NativeAds.adAppId);
+        assertEquals("banner-unit-wallpapertable", NativeAds.bannerAdUnitId);
     }
 
     @Test
@@ -56,10 +56,10 @@ public class SplashActivityTest {
     public void lastConfigEntryWins() {
         Table_SplashActivity splash = notCreated();
         new ConfigResponseListener(splash).onResponse("{\"result\":[" + entry("1") + "," + entry("2") + "]}");
-        assertEquals("native2", NativeAds.adUnitId);
-        assertEquals("interstitial2", NativeAds.secondAdUnitId);
-        assertEquals("app2", NativeAds.thirdAdUnitId);
-        assertEquals("banner2", NativeAds.fourthAdUnitId);
+        assertEquals("native2", NativeAds.nativeAdUnitId);
+        assertEquals("interstitial2", NativeAds.interstitialAdUnitId);
+        assertEquals("app2", NativeAds.adAppId);
+        assertEquals("banner2", NativeAds.bannerAdUnitId);
     }
 
     @Test
@@ -75,7 +75,7 @@ public class SplashActivityTest {
     @Test
     public void interstitialWithoutAdUnit_failsToLoad_andStillGoesToMain() throws Exception {
         Table_SplashActivity splash = notCreated();
-        NativeAds.secondAdUnitId = null;
+        NativeAds.interstitialAdUnitId = null;
         splash.loadInterstitialAd();
         idle(1);
         assertEquals(MAIN, target(next(splash)));
