@@ -7,7 +7,7 @@ import ads.InterstitialLoader;
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_MainActivity;
 
 /**
- * Triggered from the more-apps image, but it leads to the grid screen via CloseMainAdListener.
+ * Triggered from the more-apps image, but it leads to the grid screen via GridWallpaperAdListener.
  */
 public class ShowGridInterstitialListener
         implements View.OnClickListener
@@ -35,6 +35,6 @@ public class ShowGridInterstitialListener
         adLoader.setAdUnitId(NativeAds.interstitialAdUnitId);
         AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
         adLoader.controller.load(adRequest.payload);
-        adLoader.setAdListener(new CloseMainAdListener(this, adLoader, dialog));
+        adLoader.setAdListener(new GridWallpaperAdListener(this, adLoader, dialog));
     }
 }

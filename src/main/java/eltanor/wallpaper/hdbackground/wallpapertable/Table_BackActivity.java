@@ -38,7 +38,7 @@ public class Table_BackActivity extends AppCompatActivity {
     public MoreAppsAdapter adapter;
     public LinearLayout adContainer;
 
-    public ImageView shareButton, saveButton, moreAppsButton, backButton;
+    public ImageView shareButton, rateButton, moreAppsButton, backButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,8 +62,7 @@ public class Table_BackActivity extends AppCompatActivity {
 
         //bindButtons
         shareButton = findViewById(R.id.shareButton);
-        // The field named saveButton is bound to the rate view and gets the rate listener.
-        saveButton = findViewById(R.id.rateButton);
+        rateButton = findViewById(R.id.rateButton);
         moreAppsButton = findViewById(R.id.backMoreAppsButton);
         backButton = findViewById(R.id.backButton);
 
@@ -71,7 +70,7 @@ public class Table_BackActivity extends AppCompatActivity {
         backButton.setOnClickListener(new ForwardClickListener(this));
         // The share view gets the close listener, so names and actions differ here.
         shareButton.setOnClickListener(new CloseBackActivityListener(this));
-        saveButton.setOnClickListener(new RateAppListener(this));
+        rateButton.setOnClickListener(new RateAppListener(this));
         //moreApps
         moreAppsButton.setOnClickListener(new OpenMainFromBackListener(this));
     }

@@ -4,10 +4,10 @@ import helpers.DefaultAdListener;
 import app.wallpaper.listener.DelayedDismissTask;
 import app.wallpaper.listener.DialogCancelListener;
 import app.wallpaper.listener.DialogDismissListener;
-import app.wallpaper.listener.ExitConfirmListener;
+import app.wallpaper.listener.SaveConfirmListener;
 import app.wallpaper.listener.NativeAds;
 import app.wallpaper.listener.NativeBannerLoadListener;
-import app.wallpaper.listener.ResetConfirmListener;
+import app.wallpaper.listener.SetWallpaperConfirmListener;
 
 import ads.AdLoadRequest;
 import ads.AdUtil;
@@ -244,7 +244,7 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
                 dialog.setMessage("Image will be save on gallery");
                 // The OK handlers for saving and setting the wallpaper live in the listener
                 // classes, not in this switch.
-                dialog.setButton("OK", new ExitConfirmListener(this));
+                dialog.setButton("OK", new SaveConfirmListener(this));
                 dialog.setButton2("Cancel", new DialogDismissListener(this));
                 dialog.show();
                 break;
@@ -252,7 +252,7 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
                 //alertDialog
                 dialog = new AlertDialog.Builder(this).create();
                 dialog.setMessage("Image will be set as wallpaper");
-                dialog.setButton("OK", new ResetConfirmListener(this));
+                dialog.setButton("OK", new SetWallpaperConfirmListener(this));
                 dialog.setButton2("Cancel", new DialogCancelListener(this));
                 dialog.show();
                 break;

@@ -10,7 +10,7 @@ import app.wallpaper.listener.OpenChromeTabListener;
 import app.wallpaper.listener.OpenDropboxListener;
 import app.wallpaper.listener.OpenStoreListener;
 import app.wallpaper.listener.ShowGridInterstitialListener;
-import app.wallpaper.listener.ShowMainInterstitialListener;
+import app.wallpaper.listener.ShowPostWallpaperInterstitialListener;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -67,7 +67,7 @@ public class Table_MainActivity extends AppCompatActivity {
         // Checked once at creation; without a network, wallpapers, more apps and categories get no
         // listener and stay inert for this activity.
         if (isNetworkAvailable(Table_MainActivity.this)) {
-            wallpapersImage.setOnClickListener(new ShowMainInterstitialListener(Table_MainActivity.this));
+            wallpapersImage.setOnClickListener(new ShowPostWallpaperInterstitialListener(Table_MainActivity.this));
             //moreApps
             moreAppsImage.setOnClickListener(new ShowGridInterstitialListener(Table_MainActivity.this));
             //categories

@@ -63,7 +63,7 @@ public class BackActivityTest {
         assertTrue(back.isFinishing());
 
         Table_BackActivity other = start(Table_BackActivity.class);
-        other.saveButton.performClick();
+        other.rateButton.performClick();
         assertEquals("https://play.google.com/store/apps/details?id=" + other.getPackageName(),
                 shadowOf(other).getNextStartedActivity().getDataString());
         other.moreAppsButton.performClick();

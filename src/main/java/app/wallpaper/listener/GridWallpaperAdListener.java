@@ -10,7 +10,7 @@ import eltanor.wallpaper.hdbackground.wallpapertable.Table_GridWallpaperActivity
  * The grid counterpart: dismisses the dialog and opens Table_GridWallpaperActivity on close or on
  * a load failure.
  */
-public class CloseMainAdListener
+public class GridWallpaperAdListener
         extends AdEventListener
 {
 
@@ -25,7 +25,7 @@ public class CloseMainAdListener
      * @param adLoader   interstitial to show once loaded
      * @param dialog     loading dialog to dismiss
      */
-    public CloseMainAdListener(final ShowGridInterstitialListener owner, final InterstitialLoader adLoader, final LoadingDialogFragment dialog)
+    public GridWallpaperAdListener(final ShowGridInterstitialListener owner, final InterstitialLoader adLoader, final LoadingDialogFragment dialog)
     {
         super();
         this.owner = owner;

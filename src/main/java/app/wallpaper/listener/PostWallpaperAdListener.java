@@ -10,11 +10,11 @@ import eltanor.wallpaper.hdbackground.wallpapertable.Table_PostWallpaperActivity
  * After the interstitial, on close or on a load failure, dismisses the loading dialog and opens
  * Table_PostWallpaperActivity.
  */
-public class CloseGridAdListener
+public class PostWallpaperAdListener
         extends AdEventListener
 {
 
-    public final ShowMainInterstitialListener owner;
+    public final ShowPostWallpaperInterstitialListener owner;
 
     public final InterstitialLoader adLoader;
 
@@ -25,7 +25,7 @@ public class CloseGridAdListener
      * @param adLoader   interstitial to show once loaded
      * @param dialog     loading dialog to dismiss
      */
-    public CloseGridAdListener(final ShowMainInterstitialListener owner, final InterstitialLoader adLoader, final LoadingDialogFragment dialog)
+    public PostWallpaperAdListener(final ShowPostWallpaperInterstitialListener owner, final InterstitialLoader adLoader, final LoadingDialogFragment dialog)
     {
         super();
         this.owner = owner;

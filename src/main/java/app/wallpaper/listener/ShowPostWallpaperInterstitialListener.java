@@ -7,9 +7,10 @@ import ads.InterstitialLoader;
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_MainActivity;
 
 /**
- * Shows a blocking loading dialog, loads an interstitial, then lets CloseGridAdListener navigate.
+ * Shows a blocking loading dialog, loads an interstitial, then lets PostWallpaperAdListener
+ * navigate.
  */
-public class ShowMainInterstitialListener
+public class ShowPostWallpaperInterstitialListener
         implements View.OnClickListener
 {
 
@@ -18,7 +19,7 @@ public class ShowMainInterstitialListener
     /**
      * @param activity caller
      */
-    public ShowMainInterstitialListener(final Table_MainActivity activity)
+    public ShowPostWallpaperInterstitialListener(final Table_MainActivity activity)
     {
         this.activity = activity;
     }
@@ -37,6 +38,6 @@ public class ShowMainInterstitialListener
         // The listener is set after load starts; a callback that fires before it is set would be
         // missed.
         adLoader.controller.load(adRequest.payload);
-        adLoader.setAdListener(new CloseGridAdListener(this, adLoader, dialog));
+        adLoader.setAdListener(new PostWallpaperAdListener(this, adLoader, dialog));
     }
 }

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_DetailsActivity;
 
 /**
- * OK of the wallpaper dialog: shows the progress dialog and sets the image as the wallpaper.
+ * OK of the save dialog: shows the progress dialog and saves the image to the gallery.
  */
-public class ResetConfirmListener
+public class SaveConfirmListener
         implements DialogInterface.OnClickListener
 {
 
@@ -16,7 +16,7 @@ public class ResetConfirmListener
     /**
      * @param activity activity
      */
-    public ResetConfirmListener(final Table_DetailsActivity activity)
+    public SaveConfirmListener(final Table_DetailsActivity activity)
     {
         this.activity = activity;
     }
@@ -25,6 +25,6 @@ public class ResetConfirmListener
     public void onClick(DialogInterface dialog, int which)
     {
         activity.showProgressDialog();
-        activity.setWallpaper();
+        activity.saveImage();
     }
 }

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_DetailsActivity;
 
 /**
- * OK of the save dialog: shows the progress dialog and saves the image to the gallery.
+ * OK of the wallpaper dialog: shows the progress dialog and sets the image as the wallpaper.
  */
-public class ExitConfirmListener
+public class SetWallpaperConfirmListener
         implements DialogInterface.OnClickListener
 {
 
@@ -16,7 +16,7 @@ public class ExitConfirmListener
     /**
      * @param activity activity
      */
-    public ExitConfirmListener(final Table_DetailsActivity activity)
+    public SetWallpaperConfirmListener(final Table_DetailsActivity activity)
     {
         this.activity = activity;
     }
@@ -25,6 +25,6 @@ public class ExitConfirmListener
     public void onClick(DialogInterface dialog, int which)
     {
         activity.showProgressDialog();
-        activity.saveImage();
+        activity.setWallpaper();
     }
 }
