@@ -51,9 +51,8 @@ public class ConfigResponseListener
                 Boolean.parseBoolean(jsonObject.getString("newapp"));
                 jsonObject.getString("newpackagename");
                 Boolean.parseBoolean(jsonObject.getString("ads"));
-                String applicationID = NativeAds.adAppId;
                 // Initialises ads once per element, with the app id just read.
-                AdManager.getInstance().initialize(activity, applicationID, null, null);
+                AdManager.getInstance().initialize(activity, NativeAds.adAppId, null, null);
             }
         }
         catch (JSONException e)

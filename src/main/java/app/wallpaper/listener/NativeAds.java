@@ -49,7 +49,7 @@ public final class NativeAds
      */
     public static void loadNativeAd(final Activity activity, final LinearLayout layout)
     {
-        AdUtil.checkNotNull((Object) activity, (Object) "context cannot be null");
+        AdUtil.checkNotNull(activity, "context cannot be null");
         NativeAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builders.newLoaderBuilder(activity, nativeAdUnitId, new MediationAdapterHandle());
         try
         {

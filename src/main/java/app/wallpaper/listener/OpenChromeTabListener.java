@@ -11,6 +11,7 @@ import android.view.View;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import eltanor.wallpaper.hdbackground.wallpapertable.R;
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_MainActivity;
 import customtabs.CustomTabsBuilder;
 import androidx.core.content.ContextCompat;
@@ -41,7 +42,7 @@ public class OpenChromeTabListener
         Bundle extras = new Bundle();
         // Bundle.putBinder exists only from API 18; older releases need the hidden putIBinder
         // method.
-        if (Build.VERSION.SDK_INT >= 18)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
         {
             // A null binder still adds the key, which marks the intent as a custom tab with no
             // session.
@@ -81,7 +82,7 @@ public class OpenChromeTabListener
         }
 
         intent.putExtras(extras);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, 2130968634));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.colorPrimary));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsBuilder customTabsIntent = new CustomTabsBuilder(intent, null);
         // Pinned to Chrome, so startActivity fails where Chrome is not installed.

@@ -15,6 +15,8 @@ import app.wallpaper.listener.RateAppListener;
 
 import network.VolleySingleton;
 
+import com.android.volley.Request;
+
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -53,8 +55,7 @@ public class Table_BackActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.adFrame);
         NativeAds.loadNativeAd(this, adContainer);
 
-        // 1 is the POST request method
-        MoreAppsRequest moreAppsRequest = new MoreAppsRequest(Table_BackActivity.this, 1, moreAppsUrl,
+        MoreAppsRequest moreAppsRequest = new MoreAppsRequest(Table_BackActivity.this, Request.Method.POST, moreAppsUrl,
                 new MoreAppsResponseListener(this), new MoreAppsErrorListener(this));
         // The request runs asynchronously, so the adapter may stay null until the response
         // arrives.

@@ -71,12 +71,10 @@ public class Table_DetailsActivity extends AppCompatActivity implements View.OnC
 
         adContainer = findViewById(R.id.adFrame);
         // Build a native ad loader that fills the ad container and request an ad
-        LinearLayout container = adContainer;
-        String adUnitId = NativeAds.nativeAdUnitId;
         // Throws when the context is null, before the loader is built with it.
-        AdUtil.checkNotNull((Object) this, (Object) "context cannot be null");
-        NativeAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builders.newLoaderBuilder(this, adUnitId, new MediationAdapterHandle());
-        NativeBannerLoadListener loadListener = new NativeBannerLoadListener(this, container);
+        AdUtil.checkNotNull(this, "context cannot be null");
+        NativeAdLoaderBuilder adLoaderBuilder = AdClient.INSTANCE.builders.newLoaderBuilder(this, NativeAds.nativeAdUnitId, new MediationAdapterHandle());
+        NativeBannerLoadListener loadListener = new NativeBannerLoadListener(this, adContainer);
         // Each builder step catches its own RemoteException, so one failure only logs and the next
         // steps still run.
         try {

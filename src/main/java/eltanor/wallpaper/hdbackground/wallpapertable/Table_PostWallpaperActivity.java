@@ -39,9 +39,9 @@ public class Table_PostWallpaperActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallpaperlistactivity);
 
-        backButton = (ImageView) findViewById(R.id.backbutton);
-        nextButton = (ImageView) findViewById(R.id.nextbutton);
-        recyclerView = (RecyclerView) findViewById(R.id.WallpaperRecycleR);
+        backButton = findViewById(R.id.backbutton);
+        nextButton = findViewById(R.id.nextbutton);
+        recyclerView = findViewById(R.id.WallpaperRecycleR);
         // A span count of 1 makes the grid a single column. Raising it would change how the null
         // spacer slots line up with the images.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));

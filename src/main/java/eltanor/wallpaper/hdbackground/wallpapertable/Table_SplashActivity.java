@@ -33,11 +33,10 @@ public class Table_SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_splash);
         if (isConnected()) {
-            // 1 is the POST request method
-            Request request = new AppPackageRequest(this, 1, "https://apps.example/Ad/getAds.php", new ConfigResponseListener(this), new ConfigErrorListener(this));
+            Request request = new AppPackageRequest(this, Request.Method.POST, "https://apps.example/Ad/getAds.php", new ConfigResponseListener(this), new ConfigErrorListener(this));
             // 75000 ms timeout with one retry and backoff multiplier 1.0, so a slow config call
             // can hold the splash screen for minutes.
-            request.setRetryPolicy(new DefaultRetryPolicy(75000, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(75000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             VolleySingleton.getInstance(Table_SplashActivity.this).addToRequestQueue(request);
         } else {
             // Offline path: no ads are requested, and finish removes the splash from the back
