@@ -5,15 +5,10 @@ import java.util.ArrayList;
 import app.model.Pair;
 
 /**
- * Small helpers for building links and wallpaper lists.
+ * Small helper for building wallpaper lists.
  */
 public final class Strings
 {
-
-    public static StringBuilder builder(final String start)
-    {
-        return new StringBuilder(start);
-    }
 
     /**
      * Appends a (link, text) pair to the list.

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import util.Strings;
 import eltanor.wallpaper.hdbackground.wallpapertable.Table_BackActivity;
 
 /**
@@ -27,6 +26,6 @@ public class RateAppListener
     @Override
     public void onClick(View v)
     {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Strings.builder("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
     }
 }
