@@ -3,7 +3,8 @@ package nativeads;
 import android.content.Context;
 
 /**
- * Stand-in for the ad service's client registry: AdClient.INSTANCE.builders makes native ad loader builders.
+ * Stand-in for the ad service's client registry: AdClient.INSTANCE.builders makes native
+ * ad loader builders.
  */
 public final class AdClient
 {
